@@ -1,0 +1,29 @@
+package app.model;
+
+import u6.EncoderRegistration;
+
+public final class EncoderRegistrar3F implements z7.Handler {
+    /**
+     * Instantiated ahead of the static block, because static initializers execute top to bottom.
+     */
+    public static final EncoderRegistrar3F INSTANCE = new EncoderRegistrar3F();
+
+    // Registers field descriptors 1 to 3 of the message type.
+    static {
+        EncoderRegistration.build(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.build(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+        EncoderRegistration.build(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(3, EncodingFormat.DEFAULT)));
+    }
+
+    // Every value fails: null throws a NullPointerException, anything else a ClassCastException.
+    @Override
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            // A non-null target that is not a z7.Context makes this cast throw ClassCastException
+            // first.
+            z7.Context context = (z7.Context) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

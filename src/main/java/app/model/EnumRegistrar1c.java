@@ -1,0 +1,24 @@
+package app.model;
+
+public final class EnumRegistrar1c implements z7.Handler {
+    public static final EnumRegistrar1c INSTANCE = new EnumRegistrar1c();
+
+    static {
+        // Registers a single MessageType entry, number 1, with the DEFAULT format, once at class
+        // initialization.
+        Class<MessageType> cls = MessageType.class;
+        EncodingFormat format = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls, new EncoderEntry(1, format)));
+    }
+
+    // Encoding is not supported here: every call ends in an exception.
+    @Override  // z7.Handler
+    public final void accept(Object target, Object context) {
+        if (target == null) {
+            // The context cast precedes the NullPointerException.
+            z7.EncoderContext encoderContext = (z7.EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

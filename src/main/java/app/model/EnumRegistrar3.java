@@ -1,0 +1,31 @@
+package app.model;
+
+public final class EnumRegistrar3 implements z7.Handler {
+    public static final EnumRegistrar3 INSTANCE = new EnumRegistrar3();
+
+    static {
+        // Runs once at class initialization and registers entries 1 to 3 for MessageType with the
+        // DEFAULT format.
+        Class<MessageType> cls = MessageType.class;
+        EncodingFormat format = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls, new EncoderEntry(1, format)));
+        Class<MessageType> cls2 = MessageType.class;
+        EncodingFormat format2 = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls2, new EncoderEntry(2, format2)));
+        Class<MessageType> cls3 = MessageType.class;
+        EncodingFormat format3 = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls3, new EncoderEntry(3, format3)));
+    }
+
+    // Encoding is not supported here: every call ends in an exception.
+    @Override  // z7.Handler
+    public final void accept(Object target, Object context) {
+        if (target == null) {
+            // A context that is not an EncoderContext fails the cast first; otherwise throw null
+            // gives NullPointerException.
+            z7.EncoderContext encoderContext = (z7.EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,35 @@
+package app.model;
+
+public final class EnumRegistrar4 implements z7.Handler {
+    public static final EnumRegistrar4 INSTANCE = new EnumRegistrar4();
+
+    static {
+        // Runs once at class initialization and registers entries 1 to 4 for MessageType with the
+        // DEFAULT format.
+        Class<MessageType> cls = MessageType.class;
+        EncodingFormat format = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls, new EncoderEntry(1, format)));
+        Class<MessageType> cls2 = MessageType.class;
+        EncodingFormat format2 = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls2, new EncoderEntry(2, format2)));
+        Class<MessageType> cls3 = MessageType.class;
+        EncodingFormat format3 = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls3, new EncoderEntry(3, format3)));
+        Class<MessageType> cls4 = MessageType.class;
+        EncodingFormat format4 = EncodingFormat.DEFAULT;
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls4, new EncoderEntry(4, format4)));
+    }
+
+    // Encoding is not supported here: every call ends in an exception.
+    @Override  // z7.Handler
+    public final void accept(Object target, Object context) {
+        if (target == null) {
+            // A context that is not an EncoderContext fails the cast first; otherwise throw null
+            // gives NullPointerException.
+            z7.EncoderContext encoderContext = (z7.EncoderContext) context;
+            throw null;
+        }
+        // Non-null targets always fail here.
+        throw new ClassCastException();
+    }
+}

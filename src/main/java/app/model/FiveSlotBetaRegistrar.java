@@ -1,0 +1,35 @@
+package app.model;
+
+import common.EncoderRegistration;
+import encoding.Context2;
+import encoding.Handler;
+
+public final class FiveSlotBetaRegistrar implements Handler {
+    public static final FiveSlotBetaRegistrar INSTANCE;
+
+    static {
+        FiveSlotBetaRegistrar fiveSlotBetaRegistrar = new FiveSlotBetaRegistrar();
+        // INSTANCE is assigned before the five registrations run, once, at class initialization.
+        INSTANCE = fiveSlotBetaRegistrar;
+        // Registers the tagged fields with the default encoding.
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(3, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(4, EncodingFormat.DEFAULT)));
+        // Tags 1 through 5 are consecutive and share the DEFAULT encoding.
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(5, EncodingFormat.DEFAULT)));
+    }
+
+    /**
+     * This never returns normally: null throws NullPointerException after the cast, any other
+     * value throws ClassCastException.
+     */
+    @Override // encoding.Handler
+    public final void handle(Object value, Object target) {
+        if (value == null) {
+            Context2 context = (Context2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.model;
+
+import app.common.EncoderRegistration;
+import app.encoding.Context2;
+import app.encoding.Handler;
+
+public final class RegistrarSet2A implements Handler {
+    public static final RegistrarSet2A INSTANCE = new RegistrarSet2A();
+
+    static {
+        // Runs once, at class initialisation, and registers ids 1 and 2 for MessageType with
+        // DEFAULT.
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+    }
+
+    // encoding this type always fails
+    @Override
+    public final void encode(Object value, Object output) {
+        // Null throws NullPointerException after the output cast, and non-null throws
+        // ClassCastException.
+        if (value == null) {
+            Context2 context = (Context2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,29 @@
+package app.model;
+
+import app.common.EncoderRegistration;
+import app.encoding.Context2;
+import app.encoding.Handler;
+
+public final class RegistrarSet3C implements Handler {
+    public static final RegistrarSet3C INSTANCE = new RegistrarSet3C();
+
+    static {
+        // Runs once, at class initialisation, and registers ids 1 to 3 for MessageType with
+        // DEFAULT.
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(3, EncodingFormat.DEFAULT)));
+    }
+
+    // encoding this type always fails
+    @Override
+    public final void encode(Object value, Object output) {
+        // Null throws NullPointerException, after output is cast to Context2. A non-null value of
+        // any type throws ClassCastException.
+        if (value == null) {
+            Context2 context = (Context2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import app.common.EncoderRegistration;
+import app.encoding.Context2;
+import app.encoding.Handler;
+
+/**
+ * Singleton handler, reached through INSTANCE.
+ */
+public final class RegistrarSet7C implements Handler {
+    public static final RegistrarSet7C INSTANCE = new RegistrarSet7C();
+
+    static {
+        // Runs once, at class initialisation, and registers ids 1 through 7 for MessageType, each
+        // with DEFAULT.
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(3, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(4, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(5, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(6, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.describe(MessageType.class, new EncoderEntry(7, EncodingFormat.DEFAULT)));
+    }
+
+    // encoding this type always fails
+    @Override
+    public final void encode(Object value, Object output) {
+        // Null throws NullPointerException after the output cast to Context2, so a wrong output
+        // type fails first. Non-null values throw ClassCastException.
+        if (value == null) {
+            Context2 context = (Context2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import common.EncoderRegistration;
+import encoding.Context2;
+import encoding.Handler;
+
+public final class ThreeSlotRegistrar implements Handler {
+    public static final ThreeSlotRegistrar INSTANCE;
+
+    static {
+        ThreeSlotRegistrar threeSlotRegistrar = new ThreeSlotRegistrar();
+        // INSTANCE is assigned before any registration runs, so it is already set while the
+        // register calls execute.
+        INSTANCE = threeSlotRegistrar;
+        // Registers the tagged fields with the default encoding.
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(3, EncodingFormat.DEFAULT)));
+    }
+
+    /**
+     * This never returns normally. A null value casts target to Context2 and then throws
+     * NullPointerException. Any other value throws ClassCastException.
+     */
+    @Override // encoding.Handler
+    public final void handle(Object value, Object target) {
+        if (value == null) {
+            Context2 context = (Context2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+package app.model;
+
+import common.EncoderRegistration;
+import encoding.Context2;
+import encoding.Handler;
+
+public final class TwoSlotRegistrar implements Handler {
+    public static final TwoSlotRegistrar INSTANCE;
+
+    static {
+        TwoSlotRegistrar twoSlotRegistrar = new TwoSlotRegistrar();
+        // INSTANCE is assigned before the two registrations run at class initialization.
+        INSTANCE = twoSlotRegistrar;
+        // Registers the tagged fields with the default encoding.
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        EncoderRegistration.register(EncoderRegistration.annotate(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+    }
+
+    /**
+     * This always throws: null leads to NullPointerException after casting target to Context2,
+     * anything else to ClassCastException.
+     */
+    @Override // encoding.Handler
+    public final void handle(Object value, Object target) {
+        if (value == null) {
+            Context2 context = (Context2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,40 @@
+package app.registry;
+
+import app.common.EncoderRegistration;
+import app.encoding.EncodingContext;
+import app.encoding.Handler;
+
+public final class TokenInfoEncoder implements Handler {
+    public static final TokenInfoEncoder INSTANCE;
+
+    // Registers tags 1 to 4 with the default encoding.
+    static {
+        // Assigned before registering, so code reached from the registrations on this thread
+        // during class initialization already sees a non-null INSTANCE.
+        INSTANCE = new TokenInfoEncoder();
+        EncoderRegistration.register(
+                EncoderRegistration.build(EventMarker.class,
+                        new EncoderConfig(1, EncodingPriority.DEFAULT)));
+        EncoderRegistration.register(
+                EncoderRegistration.build(EventMarker.class,
+                        new EncoderConfig(2, EncodingPriority.DEFAULT)));
+        EncoderRegistration.register(
+                EncoderRegistration.build(EventMarker.class,
+                        new EncoderConfig(3, EncodingPriority.DEFAULT)));
+        EncoderRegistration.register(
+                EncoderRegistration.build(EventMarker.class,
+                        new EncoderConfig(4, EncodingPriority.DEFAULT)));
+    }
+
+    // A null value throws NullPointerException; any other value is rejected with ClassCastException.
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            // A non-EncodingContext context fails this cast first, giving ClassCastException
+            // instead of NullPointerException.
+            EncodingContext encodingContext = (EncodingContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
