@@ -1,6 +1,6 @@
 package app.model;
 
-import objects.ObjectsUtil;
+import i6.ObjectsUtil;
 import java.util.Arrays;
 import holders.Holder;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import holders.FieldHolder;
 import java.util.Arrays;
-import util.ObjectsUtil;
+import i6.ObjectsUtil;
 
 public final class SettingsKey {
     public final ConfigData config;
