@@ -4,8 +4,8 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.ParcelWriter;
-import app.parcel.SafeParcelableBase;
+import u6.ParcelWriter;
+import j6.SafeParcelableBase;
 
 /**
  * Parcelable barcode result whose fields are all final. writeToParcel emits them under ids 1 to 15

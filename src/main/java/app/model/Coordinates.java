@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.SafeParcelableBase;
-import internal.ParcelWriter;
+import j6.SafeParcelableBase;
+import u6.ParcelWriter;
 
 /**
  * Parcelable pair holding latitude as field 1 and longitude as field 2.

@@ -32,7 +32,7 @@ public final class ElevenSlotRegistrar implements Handler {
      * NullPointerException. A non-null value throws ClassCastException.
      */
     @Override // encoding.Handler
-    public final void handle(Object value, Object target) {
+    public final void encodeEvent(Object value, Object target) {
         if (value == null) {
             Context2 context = (Context2) target;
             throw null;

@@ -16,7 +16,7 @@ public final class EncoderRegistrar2B implements z7.Handler {
 
     // Every value fails: null throws a NullPointerException, anything else a ClassCastException.
     @Override
-    public final void encode(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         if (value == null) {
             // A non-null target that is not a z7.Context throws ClassCastException here instead.
             z7.Context context = (z7.Context) target;

@@ -17,7 +17,7 @@ public final class EncoderRegistrar3F implements z7.Handler {
 
     // Every value fails: null throws a NullPointerException, anything else a ClassCastException.
     @Override
-    public final void encode(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         if (value == null) {
             // A non-null target that is not a z7.Context makes this cast throw ClassCastException
             // first.

@@ -18,7 +18,7 @@ public final class EncoderRegistrar3G implements z7.Handler {
 
     // Every value fails: null throws a NullPointerException, anything else a ClassCastException.
     @Override
-    public final void encode(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         if (value == null) {
             // With a null value, a non-null target that is not a z7.Context throws
             // ClassCastException here.

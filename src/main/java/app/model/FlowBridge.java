@@ -1,8 +1,8 @@
 package app.model;
 
-import reactive.Subscriber;
-import stream.Publisher;
-import subscribers.SafeSubscriber;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.subscribers.SafeSubscriber;
 import subscribers.SubscriberAdapter;
 
 public abstract class FlowBridge {

@@ -24,7 +24,7 @@ public final class FourSlotRegistrar implements Handler {
      * otherwise.
      */
     @Override // encoding.Handler
-    public final void handle(Object value, Object target) {
+    public final void encodeEvent(Object value, Object target) {
         if (value == null) {
             Context2 context = (Context2) target;
             throw null;

@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.SafeParcelableBase;
-import internal.ParcelWriter;
+import j6.SafeParcelableBase;
+import u6.ParcelWriter;
 
 /**
  * Parcelable of one int and three nullable strings, written as fields 1 to 4.

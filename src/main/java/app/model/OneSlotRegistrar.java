@@ -19,7 +19,7 @@ public final class OneSlotRegistrar implements Handler {
      * This always throws: NullPointerException for a null value, ClassCastException otherwise.
      */
     @Override // encoding.Handler
-    public final void handle(Object value, Object target) {
+    public final void encodeEvent(Object value, Object target) {
         if (value == null) {
             Context2 context = (Context2) target;
             throw null;

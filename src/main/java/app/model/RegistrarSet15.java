@@ -33,7 +33,7 @@ public final class RegistrarSet15 implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException, but only after output is cast to Context2, so a wrong
         // output type gives ClassCastException first.
         if (value == null) {

@@ -16,7 +16,7 @@ public final class RegistrarSet2A implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException after the output cast, and non-null throws
         // ClassCastException.
         if (value == null) {

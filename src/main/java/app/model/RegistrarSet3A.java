@@ -17,7 +17,7 @@ public final class RegistrarSet3A implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException, but only after output is cast to Context2. A non-null
         // value of any type throws ClassCastException.
         if (value == null) {

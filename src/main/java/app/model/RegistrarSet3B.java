@@ -17,7 +17,7 @@ public final class RegistrarSet3B implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Output is cast before a null value throws NullPointerException. Any non-null value
         // throws ClassCastException.
         if (value == null) {

@@ -24,7 +24,7 @@ public final class RegistrarSet7A implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException, but a non-Context2 output fails its cast first with
         // ClassCastException. Every non-null value throws ClassCastException below.
         if (value == null) {

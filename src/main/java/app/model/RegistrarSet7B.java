@@ -24,7 +24,7 @@ public final class RegistrarSet7B implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException after output is cast to Context2, so a wrong output
         // type fails first. A non-null value of any type throws ClassCastException.
         if (value == null) {

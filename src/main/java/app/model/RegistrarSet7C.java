@@ -24,7 +24,7 @@ public final class RegistrarSet7C implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException after the output cast to Context2, so a wrong output
         // type fails first. Non-null values throw ClassCastException.
         if (value == null) {

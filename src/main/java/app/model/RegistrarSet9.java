@@ -26,7 +26,7 @@ public final class RegistrarSet9 implements Handler {
 
     // encoding this type always fails
     @Override
-    public final void encode(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Null throws NullPointerException, after output is cast to Context2. A wrong output type
         // fails that cast first.
         if (value == null) {

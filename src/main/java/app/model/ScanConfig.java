@@ -1,6 +1,6 @@
 package app.model;
 
-import app.common.LogEventBuilder;
+import support.LogEventBuilder;
 
 /**
  * Immutable snapshot of the values collected by a {@link LogEventBuilder}.

@@ -1,10 +1,10 @@
 package app.model;
 
-import u6.CacheGroup;
+import support.BoundedCache;
 
 // Returns the cached settings for a library; the library name is required.
 public abstract class SettingsFactory {
-    public static CacheGroup cacheGroup;
+    public static BoundedCache cacheGroup;
 
     public static synchronized FirelogSettings getSettings(String libName) {
         byte b = (byte) (0 | 1);
@@ -31,7 +31,7 @@ public abstract class SettingsFactory {
         // group is created only on the first call.
         synchronized (SettingsFactory.class) {
             if (cacheGroup == null) {
-                cacheGroup = new CacheGroup(1);
+                cacheGroup = new BoundedCache(1);
             }
             firelogSettings = (FirelogSettings) cacheGroup.get(libraryOptions);
         }

@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import common.ParcelWriter;
-import parcels.SafeParcelableBase;
+import u6.ParcelWriter;
+import j6.SafeParcelableBase;
 
 public final class SevenStringParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<SevenStringParcel> CREATOR = new ParcelCreator(22);

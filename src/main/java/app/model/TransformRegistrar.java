@@ -16,7 +16,7 @@ public final class TransformRegistrar implements z7.Handler {
     }
 
     @Override // z7.Handler
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             z7.Context2 context = (z7.Context2) obj2;
             throw null;

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.w_2;
 
-import p5.EncodingName;
-import p5.EventPayload;
-import p5.LogPriority;
-import q.EncoderRegistry;
-import q5.Destination;
-import s5.ComponentHolder;
-import s5.ComponentState;
-import u6.ProviderFactory;
+import event.EncodingName;
+import event.EventPayload;
+import event.LogPriority;
+import holder.EncoderRegistry;
+import destination.Destination;
+import runtime.ComponentHolder;
+import runtime.ComponentState;
+import support.ProviderFactory;
 
 /**
  * Sends events through the JSON sender when the configured event type is 0,
  * otherwise through the default sender.
  */
 public final class TransportWrapper implements Transport {
-    public final y7.Lazy defaultSender;
-    public y7.Lazy jsonSender;
+    public final inject.Lazy defaultSender;
+    public inject.Lazy jsonSender;
     public final LibraryOptions config;
 
     public TransportWrapper(Context context, LibraryOptions config) {
@@ -31,13 +31,13 @@ public final class TransportWrapper implements Transport {
 
         // The JSON sender only exists when the destination supports JSON encoding.
         if (Destination.SUPPORTED_ENCODINGS.contains(new EncodingName("json"))) {
-            this.jsonSender = new y7.Lazy(
+            this.jsonSender = new inject.Lazy(
                     new ProviderFactory(encoderRegistry, 2));
         }
 
         // Always assigned, unlike jsonSender, so the non-zero branch of log never sees null.
         this.defaultSender =
-                new y7.Lazy(
+                new inject.Lazy(
                         new ProviderFactory(encoderRegistry, 3));
     }
 

@@ -21,7 +21,7 @@ public final class TwoSlotAltRegistrar implements Handler {
      * non-null one throws ClassCastException.
      */
     @Override // encoding.Handler
-    public final void handle(Object value, Object target) {
+    public final void encodeEvent(Object value, Object target) {
         if (value == null) {
             Context2 context = (Context2) target;
             throw null;

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import internal.AtomicHelper;
+import common.AtomicHelper;
 import internal.AtomicOps;
 
 /**
@@ -32,7 +32,7 @@ public final class UpdaterHolder extends AtomicHelper {
     }
 
     @Override
-    public final void setWaiterThread(final WaiterNode node, final Thread thread) {
+    public final void setThread(final WaiterNode node, final Thread thread) {
         // lazySet is an ordered write. Other threads are not guaranteed to see it at once.
         waiterUpdater.lazySet(node, thread);
     }
@@ -43,29 +43,29 @@ public final class UpdaterHolder extends AtomicHelper {
     }
 
     @Override
-    public final boolean casWaiters(final Owner owner, final WaiterNode expect, final WaiterNode update) {
+    public final boolean compareAndSetWaiters(final Owner owner, final WaiterNode expect, final WaiterNode update) {
         return AtomicOps.compareAndSet(headUpdater, owner, expect, update);
     }
 
     @Override
-    public final boolean casState(final Owner owner, final Signal expect, final Signal update) {
+    public final boolean compareAndSetSignal(final Owner owner, final Signal expect, final Signal update) {
         return AtomicOps.compareAndSet(stateUpdater, owner, expect, update);
     }
 
     @Override
-    public final boolean casValue(final Owner owner, final Object expect, final Object update) {
+    public final boolean compareAndSetValue(final Owner owner, final Object expect, final Object update) {
         return AtomicOps.compareAndSet(valueUpdater, owner, expect, update);
     }
 
     @Override
-    public final WaiterNode exchangeWaiters(final Owner owner) {
-        // Takes the whole waiter list in one step, leaves WaiterNode.NONE as the head, and returns
+    public final WaiterNode getAndClearWaiters(final Owner owner) {
+        // Takes the whole waiter list in one step, leaves WaiterNode.WAITER as the head, and returns
         // the previous head.
-        return (WaiterNode) headUpdater.getAndSet(owner, WaiterNode.NONE);
+        return (WaiterNode) headUpdater.getAndSet(owner, WaiterNode.WAITER);
     }
 
     @Override
-    public final Signal exchangeSignal(final Owner owner) {
+    public final Signal getAndClearSignal(final Owner owner) {
         // The same swap for the state, leaving Signal.NONE behind.
         return (Signal) stateUpdater.getAndSet(owner, Signal.NONE);
     }

@@ -3,8 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.ParcelWriter;
-import app.parcel.SafeParcelableBase;
+import u6.ParcelWriter;
+import j6.SafeParcelableBase;
 
 public final class VersionedNames extends SafeParcelableBase {
     public static final Parcelable.Creator<VersionedNames> CREATOR = new ParcelCreator(9);

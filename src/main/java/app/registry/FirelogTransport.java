@@ -38,10 +38,10 @@ public final class FirelogTransport implements SampleListener {
 
     Destination destination = Destination.INSTANCE;
     ComponentHolder.initialize(applicationContext);
-    EncoderRegistry logging = ComponentHolder.getInstance().registryFor(destination);
+    EncoderRegistry logging = ComponentHolder.getInstance().forDestination(destination);
 
     // The json-backed provider is created but never kept.
-    if (Destination.ENCODINGS.contains(new EncodingName("json"))) {
+    if (Destination.SUPPORTED_ENCODINGS.contains(new EncodingName("json"))) {
       new Lazy(new ProviderFactory(logging, 4));
     }
 

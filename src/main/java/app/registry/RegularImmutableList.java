@@ -23,17 +23,17 @@ public final class RegularImmutableList extends ImmutableListBase {
     }
 
     @Override
-    public final Object[] internalArray() {
+    public final Object[] getInternalArray() {
         return elements;
     }
 
     @Override
-    public final int internalLength() {
+    public final int getEndIndex() {
         return count;
     }
 
     @Override
-    public final int offset() {
+    public final int getStartIndex() {
         return 0;
     }
 

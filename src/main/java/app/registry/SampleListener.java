@@ -1,10 +1,10 @@
 package app.registry;
 
-import t5.f_2;
+import transport.TransportEventContext;
 
 /**
- * Receives one f_2 per onResult call.
+ * Receives one TransportEventContext per onResult call.
  */
 public interface SampleListener {
-  void onResult(f_2 result);
+  void onResult(TransportEventContext result);
 }

@@ -1,0 +1,5 @@
+package app.model;
+
+/** App configuration slot of ServiceHolder. */
+public final class AppConfig {
+}

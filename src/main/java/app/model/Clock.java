@@ -1,0 +1,5 @@
+package app.model;
+
+/** Clock slot of ServiceHolder. */
+public final class Clock {
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * How a ComponentId field is encoded.
+ */
+public enum EncodingMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** Result supplied by a ResultProvider. */
+public final class Registration {
+}

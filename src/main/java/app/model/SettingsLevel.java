@@ -1,0 +1,5 @@
+package app.model;
+
+/** Settings level held by KeyWrapper. */
+public final class SettingsLevel {
+}

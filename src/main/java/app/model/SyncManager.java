@@ -1,0 +1,5 @@
+package app.model;
+
+/** Sync manager slot of ServiceHolder. */
+public final class SyncManager {
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * How a FieldTag field is encoded.
+ */
+public enum TagEncoding {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Logs events.
+ */
+public interface Transport {
+    void log(TransportEvent event);
+}

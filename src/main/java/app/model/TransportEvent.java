@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An event that a {@link Transport} logs.
+ */
+public interface TransportEvent {
+}

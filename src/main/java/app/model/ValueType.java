@@ -1,0 +1,5 @@
+package app.model;
+
+/** Value type held by SettingsKey and ScanConfig. */
+public final class ValueType {
+}

@@ -1,0 +1,8 @@
+package app.registry;
+
+import java.util.AbstractCollection;
+
+/**
+ * Base of the read-only collections.
+ */
+public abstract class AbstractImmutableCollection extends AbstractCollection {}

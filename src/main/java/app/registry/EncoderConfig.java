@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * Tag number and encoding of one EventMarker field.
+ */
+public record EncoderConfig(int tag, EncodingPriority encoding) {
+}

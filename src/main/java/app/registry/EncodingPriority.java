@@ -1,0 +1,8 @@
+package app.registry;
+
+/**
+ * How a EventMarker field is encoded.
+ */
+public enum EncodingPriority {
+    DEFAULT
+}

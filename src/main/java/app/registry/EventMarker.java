@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * Keys a field descriptor property whose value is of type EncoderConfig.
+ */
+public @interface EventMarker {
+}

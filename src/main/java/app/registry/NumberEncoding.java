@@ -1,0 +1,8 @@
+package app.registry;
+
+/**
+ * How a FieldTag field is encoded.
+ */
+public enum NumberEncoding {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package app.registry;
+
+/**
+ * How a Property field is encoded.
+ */
+public enum PropertyMode {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * Tag number and encoding of one FieldTag field.
+ */
+public record TagValue(int tag, NumberEncoding encoding) {
+}

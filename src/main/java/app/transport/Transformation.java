@@ -1,0 +1,8 @@
+package app.transport;
+
+/**
+ * Turns one value into another.
+ */
+public interface Transformation {
+    Object apply(Object input);
+}

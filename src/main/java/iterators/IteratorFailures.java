@@ -1,0 +1,12 @@
+package iterators;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Iterator failures.
+ */
+public final class IteratorFailures {
+    public static void exhausted() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,13 @@
+package p;
+
+/**
+ * String joining helper.
+ */
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+}

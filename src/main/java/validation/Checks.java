@@ -1,0 +1,10 @@
+package validation;
+
+/**
+ * Argument check failures.
+ */
+public final class Checks {
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+}
