@@ -1,0 +1,8 @@
+package a7;
+
+/**
+ * Told when a task completes.
+ */
+public interface CompleteListener {
+    void onComplete(PendingTask task);
+}

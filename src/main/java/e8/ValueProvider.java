@@ -1,0 +1,8 @@
+package e8;
+
+/**
+ * Provides a value.
+ */
+public interface ValueProvider {
+    Object get();
+}
