@@ -103,7 +103,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                Future completedFuture = (i7.CallbackFuture) this.first;
+                Future completedFuture = (TaskFuture) this.first;
                 boolean cancelled = completedFuture.isCancelled();
                 eb.ResumableContinuation continuation = (eb.ResumableContinuation) this.second;
                 // A cancelled input cancels the continuation instead of resuming it.
@@ -236,7 +236,7 @@ public final class TaskRunnable implements Runnable {
                     // Copies the input's outcome to the chained future. A value goes to the sink
                     // and is dropped when there is no sink. Cancellation cancels without
                     // interrupting.
-                    Object result = p0.FutureAccess.getResult((i7.CallbackFuture) this.first);
+                    Object result = d1.FutureValues.getResult((TaskFuture) this.first);
                     d1.ResultSink sink = chained.sink;
                     if (sink != null) {
                         sink.set(result);
