@@ -50,6 +50,32 @@ public class ValueHoldersTest {
   }
 
   @Test
+  public void holdersAreBuiltFromTheirSlots() {
+    support.LogEventBuilder builder = new support.LogEventBuilder();
+    builder.name = "scan";
+    builder.settingsLevel = TYPE;
+    builder.width = 640;
+    j.ComponentBundle bundle = new j.ComponentBundle();
+    bundle.first = new ScanConfig(builder);
+    bundle.third = DeviceType.TYPE_THICK;
+    ServiceHolder services = new ServiceHolder(bundle);
+    assertEquals("scan", services.authClient.name);
+    assertEquals(TYPE, services.authClient.settingsLevel);
+    assertEquals(Integer.valueOf(640), services.authClient.width);
+    assertEquals(2, ((CodedEnum) services.cacheStore).getCode());
+    tuples.Tuple tuple = new tuples.Tuple();
+    tuple.first = 5L;
+    tuple.second = CONFIG;
+    assertEquals(CONFIG, new SettingsRecord(tuple).config);
+    assertEquals(Long.valueOf(5), new SettingsRecord(tuple).timestamp);
+    Holder holder = new Holder();
+    holder.value = CONFIG;
+    assertEquals(CONFIG, new ConfigWrapper(holder).config);
+    bundle.second = "not a model key";
+    assertThrows(ClassCastException.class, () -> new ServiceHolder(bundle));
+  }
+
+  @Test
   public void coerceInClampsAndRejectsAnEmptyRange() {
     assertEquals(0, RangeUtils.coerceIn(-5, 0, 10));
     assertEquals(10, RangeUtils.coerceIn(15, 0, 10));
