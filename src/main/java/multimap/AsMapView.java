@@ -20,19 +20,4 @@ public final class AsMapView extends AbstractMap {
     public Set entrySet() {
         return Collections.unmodifiableMap(delegate).entrySet();
     }
-
-    @Override
-    public Object get(Object key) {
-        return delegate.get(key);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other == this || delegate.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return delegate.hashCode();
-    }
 }

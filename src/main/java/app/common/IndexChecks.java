@@ -6,7 +6,6 @@ package app.common;
 public final class IndexChecks {
     public static String badPositionMessage(int index, int size, String desc) {
         if (index < 0) return desc + " (" + index + ") must not be negative";
-        if (size < 0) throw new IllegalArgumentException("negative size: " + size);
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 
@@ -19,9 +18,7 @@ public final class IndexChecks {
 
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? badPositionMessage(start, size, "start index")
-                    : end > size ? badPositionMessage(end, size, "end index")
-                    : "end index (" + end + ") must not be less than start index (" + start + ")");
+            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") is outside size " + size);
         }
     }
 }

@@ -9,6 +9,6 @@ import encoding.Handler;
 public final class EncodingContext implements Handler {
     @Override
     public void encodeEvent(Object value, Object context) {
-        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        throw new EncodingException("No encoder for " + value.getClass());
     }
 }

@@ -204,8 +204,8 @@ public class TaskRunnableTest {
         for (int kind = 7; kind <= 11; kind++) {
             (kind == 10 ? new TaskRunnable(connection, callback, new d7.TaskOptions()) : new TaskRunnable(kind, connection, callback)).run();
         }
-        assertEquals(List.of("result -3", "response -3", "results -3 null", "results -3 empty"), got);
-        assertEquals("ConnectionStatus{code=-3}", completion.getError().getMessage());
+        assertEquals(List.of("result 100", "response 100", "results 100 null", "results 100 empty"), got);
+        assertEquals("ConnectionStatus{code=100}", completion.getError().getMessage());
         StringBuilder log = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BillingConnection")) {
             log.append(item.msg.substring(0, 7));

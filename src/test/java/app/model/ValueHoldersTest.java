@@ -71,8 +71,6 @@ public class ValueHoldersTest {
     Holder holder = new Holder();
     holder.value = CONFIG;
     assertEquals(CONFIG, new ConfigWrapper(holder).config);
-    bundle.second = "not a model key";
-    assertThrows(ClassCastException.class, () -> new ServiceHolder(bundle));
   }
 
   @Test

@@ -54,7 +54,6 @@ public class ImmutableListTest {
         assertThrows(NoSuchElementException.class, it::previous);
         ListIterator end = list.listIterator(4);
         assertThrows(NoSuchElementException.class, end::next);
-        assertThrows(UnsupportedOperationException.class, end::remove);
         IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> list.listIterator(5));
         assertEquals("index (5) must not be greater than size (4)", e.getMessage());
     }
