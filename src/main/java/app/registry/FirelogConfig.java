@@ -1,5 +1,7 @@
 package app.registry;
 
+import app.model.ValueType;
+
 import encoding.Handler;
 import holder.EncoderRegistry;
 
@@ -17,6 +19,8 @@ public final class FirelogConfig {
         if (encoders == null) {
             encoders = new HashMap<>();
             encoders.put(LogEventPayload.class, LogEventPayloadEncoder.INSTANCE);
+            // ValueType holds no value, so it is written as an empty message.
+            encoders.put(ValueType.class, (value, context) -> { });
         }
     }
 

@@ -3,6 +3,7 @@ package app.registry;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -11,6 +12,7 @@ import android.content.Context;
 import app.model.LibraryOptions;
 import app.model.SettingsFactory;
 import app.model.TransportWrapper;
+import app.model.ValueType;
 
 import com.google.android.gms.internal.play_billing.w_2;
 
@@ -56,10 +58,11 @@ public class EventTransportTest {
         builder.name = "scan";
         builder.enabled = true;
         builder.width = 640;
+        builder.settingsLevel = new ValueType();
         new FirelogTransport(app, new TransportConfig()).onResult(new TransportEventContext(new EncoderRegistry(0), builder));
         EventPayload payload = lastSent();
-        // 1: "scan", 7 (enabled, cleared by onResult): 0, 10: 640, 12 (allowed): 0
-        assertArrayEquals(new byte[] {0x0A, 4, 's', 'c', 'a', 'n', 0x38, 0, 0x50, (byte) 0x80, 5, 0x60, 0}, payload.data);
+        // 1: "scan", 5: empty message, 7 (enabled, cleared by onResult): 0, 10: 640, 12 (allowed): 0
+        assertArrayEquals(new byte[] {0x0A, 4, 's', 'c', 'a', 'n', 0x2A, 0, 0x38, 0, 0x50, (byte) 0x80, 5, 0x60, 0}, payload.data);
         assertEquals(LogPriority.VERY_LOW, payload.priority);
         assertEquals("proto", payload.encoding.name);
     }
@@ -67,6 +70,7 @@ public class EventTransportTest {
     @Test
     public void settingsAndTransportAreCached() {
         assertSame(SettingsFactory.getSettings("lib"), SettingsFactory.getSettings("lib"));
+        assertNotSame(SettingsFactory.getSettings("lib"), SettingsFactory.getSettings("other"));
         assertSame(TransportFactory.getInstance(), TransportFactory.getInstance());
         assertEquals("Missing required properties: libraryName",
                 assertThrows(IllegalStateException.class, () -> SettingsFactory.getSettings(null)).getMessage());
