@@ -1,5 +1,6 @@
 package app.model;
 
+import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
@@ -12,7 +13,7 @@ import java.util.Set;
 /**
  * Compact map that keeps its keys and values in insertion order in two arrays.
  */
-public final class ArrayMap extends AbstractMap {
+public final class ArrayMap extends AbstractMap implements Serializable {
     private Object[] keys = new Object[4];
     private Object[] vals = new Object[4];
     public int size;

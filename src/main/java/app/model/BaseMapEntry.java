@@ -4,9 +4,11 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Base of map entries: equality and hash as Map.Entry defines them.
+ * Base of map entries: equality and hash as Map.Entry defines them, and text as key=value.
  */
 public abstract class BaseMapEntry implements Map.Entry {
+    public BaseMapEntry() {}
+
     public BaseMapEntry(int unused) {}
 
     @Override
@@ -19,5 +21,10 @@ public abstract class BaseMapEntry implements Map.Entry {
     @Override
     public int hashCode() {
         return Objects.hashCode(getKey()) ^ Objects.hashCode(getValue());
+    }
+
+    @Override
+    public String toString() {
+        return getKey() + "=" + getValue();
     }
 }

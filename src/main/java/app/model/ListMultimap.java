@@ -8,11 +8,11 @@ import java.util.List;
 import validation.Checks;
 
 public final class ListMultimap extends AbstractMultiMap implements Serializable {
-    public final transient ArrayMap map;
+    public final ArrayMap map;
     /**
      * This counts values across all keys, not keys, and put and clear keep it in step.
      */
-    public transient int size;
+    public int size;
 
     public ListMultimap() {
         super(0);

@@ -2,6 +2,10 @@ package app.model;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -66,5 +70,31 @@ public class ListMultimapTest {
         map.put("e", 5);
         assertThrows(ConcurrentModificationException.class, stale::next);
         assertThrows(UnsupportedOperationException.class, () -> new ImmutableEntry("k", 1).setValue(2));
+    }
+
+    @Test
+    public void entriesPrintAsKeyEqualsValue() {
+        ListMultimap m = new ListMultimap();
+        m.put("b", 1L);
+        assertEquals("[b=[1]]", m.asMap().entrySet().toString());
+        assertEquals("k=1", new ImmutableEntry("k", 1).toString());
+    }
+
+    private static Object roundTrip(Object o) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(o);
+        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
+    @Test
+    public void serializationKeepsTheValues() throws Exception {
+        ListMultimap m = new ListMultimap();
+        m.put("b", 1L);
+        m.put("b", 3L);
+        ListMultimap copy = (ListMultimap) roundTrip(m);
+        assertEquals(m, copy);
+        assertEquals(2, copy.size);
+        assertTrue(copy.put("a", 2L));
+        assertEquals(new ImmutableEntry("k", 1), roundTrip(new ImmutableEntry("k", 1)));
     }
 }
