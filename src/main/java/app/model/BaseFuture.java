@@ -74,8 +74,20 @@ public abstract class BaseFuture extends Owner implements Future {
                 LockSupport.unpark(thread);
             }
         }
+        // A listener that throws does not keep the later ones from running; the first failure is
+        // rethrown once all have run.
+        RuntimeException failure = null;
         for (Signal signal = ATOMIC.getAndClearSignal(this); signal != null; signal = signal.next) {
-            signal.executor.execute(signal.task);
+            try {
+                signal.executor.execute(signal.task);
+            } catch (RuntimeException e) {
+                if (failure == null) {
+                    failure = e;
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 

@@ -41,6 +41,18 @@ public class CancellableFutureTest {
     }
 
     @Test
+    public void throwingListenerLeavesTheOthersToRun() throws Exception {
+        CancellableFuture f = future(() -> 1);
+        StringBuilder log = new StringBuilder();
+        f.addListener(() -> log.append("a"), Runnable::run);
+        f.addListener(() -> { throw new IllegalStateException("x"); }, Runnable::run);
+        f.addListener(() -> log.append("b"), Runnable::run);
+        assertThrows(IllegalStateException.class, f::run);
+        assertEquals(2, log.length());
+        assertEquals(1, f.get());
+    }
+
+    @Test
     public void failingTaskGivesExecutionException() throws Exception {
         IllegalStateException boom = new IllegalStateException("boom");
         CancellableFuture f = future(() -> { throw boom; });
