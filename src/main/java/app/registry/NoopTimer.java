@@ -13,7 +13,7 @@ public final class NoopTimer extends Timer {
   }
 
   @Override
-  public void start2() {}
+  public void start() {}
 
   @Override
   public void record(long micros) {}

@@ -15,7 +15,7 @@ public class Timer implements Closeable {
   public long lastSampleMicros;
 
   /**
-   * The timestamp when the client called start2(). If not set, the client tried to close the timer
+   * The timestamp when the client called start(). If not set, the client tried to close the timer
    * without starting it.
    */
   public long startMicros;
@@ -32,7 +32,7 @@ public class Timer implements Closeable {
   }
 
   /** Start the timer. */
-  public void start2() { startMicros = SystemClock.elapsedRealtimeNanos() / 1000; }
+  public void start() { startMicros = SystemClock.elapsedRealtimeNanos() / 1000; }
 
   /** Records a sample. */
   public void record(long valueMicros) {
@@ -67,12 +67,12 @@ public class Timer implements Closeable {
 
   @Override
   public void close() {
-    // Zero means start2() was never called, or a reset in record() cleared it. In that case no
+    // Zero means start() was never called, or a reset in record() cleared it. In that case no
     // sample is recorded.
     if (startMicros != 0) {
       recordSince(startMicros);
     } else {
-      e4.a_2.e("Did you forget to call start()?");
+      e4.ErrorLog.e("Did you forget to call start()?");
     }
   }
 

@@ -19,7 +19,7 @@ public class TimerTest {
   @Test
   public void startAndCloseRecordsElapsedTime() {
     Timer timer = new Timer("t");
-    timer.start2();
+    timer.start();
     advance(20);
     timer.close();
     assertEquals(1, timer.sampleCount);
@@ -30,7 +30,7 @@ public class TimerTest {
   @Test
   public void windowsResetAfterAGapOfOneSecond() {
     Timer timer = new Timer("t");
-    timer.start2();
+    timer.start();
     timer.record(5);
     timer.record(3);
     advance(999);
@@ -67,7 +67,7 @@ public class TimerTest {
 
   @Test
   public void noopTimerDoesNothing() {
-    NoopTimer.NOOP.start2();
+    NoopTimer.NOOP.start();
     NoopTimer.NOOP.record(5);
     NoopTimer.NOOP.close();
     assertEquals(0, NoopTimer.NOOP.sampleCount);

@@ -3,8 +3,8 @@ package e4;
 import android.util.Log;
 
 /** Error log. */
-public final class a_2 {
-    private a_2() {
+public final class ErrorLog {
+    private ErrorLog() {
     }
 
     public static void e(String msg) {
