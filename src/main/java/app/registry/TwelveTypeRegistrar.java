@@ -1,65 +1,41 @@
 package app.registry;
 
-import u6.h1_2;
-import z7.d_2;
-import z7.e_2;
+import u6.EncoderRegistration;
+import z7.EncoderContext;
+import z7.Handler;
 
 /**
  * Singleton. The static block runs once, when the class is first initialized, for example on the
  * first read of INSTANCE.
  */
-public final class TwelveTypeRegistrar implements d_2 {
+public final class TwelveTypeRegistrar implements Handler {
   public static final TwelveTypeRegistrar INSTANCE = new TwelveTypeRegistrar();
 
   // Builds the field descriptors for tags 1 to 12.
   static {
-    Class<FieldTag> tagType1 = FieldTag.class;
-    NumberEncoding encoding1 = NumberEncoding.DEFAULT;
     // Every tag gets a fresh TagValue with NumberEncoding.DEFAULT, and the value returned by
-    // h1_2.m is discarded. Tags run from 1 with no gaps or repeats.
-    h1_2.m(h1_2.g(tagType1, new TagValue(1, encoding1)));
-    Class<FieldTag> tagType2 = FieldTag.class;
-    NumberEncoding encoding2 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType2, new TagValue(2, encoding2)));
-    Class<FieldTag> tagType3 = FieldTag.class;
-    NumberEncoding encoding3 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType3, new TagValue(3, encoding3)));
-    Class<FieldTag> tagType4 = FieldTag.class;
-    NumberEncoding encoding4 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType4, new TagValue(4, encoding4)));
-    Class<FieldTag> tagType5 = FieldTag.class;
-    NumberEncoding encoding5 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType5, new TagValue(5, encoding5)));
-    Class<FieldTag> tagType6 = FieldTag.class;
-    NumberEncoding encoding6 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType6, new TagValue(6, encoding6)));
-    Class<FieldTag> tagType7 = FieldTag.class;
-    NumberEncoding encoding7 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType7, new TagValue(7, encoding7)));
-    Class<FieldTag> tagType8 = FieldTag.class;
-    NumberEncoding encoding8 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType8, new TagValue(8, encoding8)));
-    Class<FieldTag> tagType9 = FieldTag.class;
-    NumberEncoding encoding9 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType9, new TagValue(9, encoding9)));
-    Class<FieldTag> tagType10 = FieldTag.class;
-    NumberEncoding encoding10 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType10, new TagValue(10, encoding10)));
-    Class<FieldTag> tagType11 = FieldTag.class;
-    NumberEncoding encoding11 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType11, new TagValue(11, encoding11)));
-    Class<FieldTag> tagType12 = FieldTag.class;
-    NumberEncoding encoding12 = NumberEncoding.DEFAULT;
-    h1_2.m(h1_2.g(tagType12, new TagValue(12, encoding12)));
+    // EncoderRegistration.build is discarded. Tags run from 1 with no gaps or repeats.
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(1, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(2, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(3, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(4, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(5, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(6, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(7, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(8, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(9, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(10, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(11, NumberEncoding.DEFAULT)));
+    EncoderRegistration.build(EncoderRegistration.annotate(FieldTag.class, new TagValue(12, NumberEncoding.DEFAULT)));
   }
 
   // Only a null value reaches the context cast; any other value is of the wrong type.
   @Override
-  public void a(Object value, Object context) {
+  public void accept(Object value, Object context) {
     if (value == null) {
-      // A null context passes this cast. A non-null context that is not an e_2 throws
+      // A null context passes this cast. A non-null context that is not an EncoderContext throws
       // ClassCastException instead.
-      e_2 encoderContext = (e_2) context;
+      EncoderContext encoderContext = (EncoderContext) context;
       // throw null raises NullPointerException, so no call returns normally.
       throw null;
     }

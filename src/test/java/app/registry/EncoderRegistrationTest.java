@@ -75,7 +75,7 @@ public class EncoderRegistrationTest {
         rejects(ElevenSlotRegistrar.INSTANCE, encoding.Context2.class);
         rejects(RegistrarSet7A.INSTANCE::accept, app.encoding.Context2.class);
         rejects(FiveEntryRegistrar.INSTANCE::handle, encoder.EncoderContext.class);
-        rejects(TwelveTypeRegistrar.INSTANCE::a, z7.e_2.class);
+        rejects(TwelveTypeRegistrar.INSTANCE::accept, z7.EncoderContext.class);
         rejects(ConfigInfoEncoder.INSTANCE::accept, app.encoding.EncodingContext.class);
         rejects(EncoderSetTwentyTwo.INSTANCE, encoding.WriteContext.class);
         rejects(SeptupleScopeHandler.INSTANCE::accept, handler.Context.class);
