@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class ElevenSlotRegistrar implements Handler {
@@ -28,13 +28,13 @@ public final class ElevenSlotRegistrar implements Handler {
     }
 
     /**
-     * This never returns normally. Null casts target to Context2 and then throws
+     * This never returns normally. Null casts target to Context and then throws
      * NullPointerException. A non-null value throws ClassCastException.
      */
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

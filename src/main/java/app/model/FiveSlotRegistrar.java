@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class FiveSlotRegistrar implements Handler {
@@ -21,13 +21,13 @@ public final class FiveSlotRegistrar implements Handler {
     }
 
     /**
-     * This always throws: NullPointerException for null (after casting target to Context2),
+     * This always throws: NullPointerException for null (after casting target to Context),
      * ClassCastException otherwise.
      */
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

@@ -15,7 +15,7 @@ public final class HandlerRegistrar implements z7.Handler {
     @Override // z7.Handler
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            z7.Context2 context = (z7.Context2) obj2;
+            z7.Context context = (z7.Context) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class OneSlotRegistrar implements Handler {
@@ -21,7 +21,7 @@ public final class OneSlotRegistrar implements Handler {
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

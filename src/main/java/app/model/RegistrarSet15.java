@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 /**
@@ -34,10 +34,10 @@ public final class RegistrarSet15 implements Handler {
     // encoding this type always fails
     @Override
     public final void accept(Object value, Object output) {
-        // Null throws NullPointerException, but only after output is cast to Context2, so a wrong
+        // Null throws NullPointerException, but only after output is cast to EncodingContext, so a wrong
         // output type gives ClassCastException first.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         // Every non-null value, whatever its type, ends here with ClassCastException.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 public final class RegistrarSet2B implements Handler {
@@ -20,7 +20,7 @@ public final class RegistrarSet2B implements Handler {
         // Null throws NullPointerException after the output cast, and non-null throws
         // ClassCastException.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 public final class RegistrarSet3B implements Handler {
@@ -21,7 +21,7 @@ public final class RegistrarSet3B implements Handler {
         // Output is cast before a null value throws NullPointerException. Any non-null value
         // throws ClassCastException.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 public final class RegistrarSet3D implements Handler {
@@ -18,10 +18,10 @@ public final class RegistrarSet3D implements Handler {
     // encoding this type always fails
     @Override
     public final void accept(Object value, Object output) {
-        // Null throws NullPointerException, after output is cast to Context2. A non-null value of
+        // Null throws NullPointerException, after output is cast to EncodingContext. A non-null value of
         // any type throws ClassCastException.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         throw new ClassCastException();

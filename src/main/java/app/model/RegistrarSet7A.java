@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 /**
@@ -25,10 +25,10 @@ public final class RegistrarSet7A implements Handler {
     // encoding this type always fails
     @Override
     public final void accept(Object value, Object output) {
-        // Null throws NullPointerException, but a non-Context2 output fails its cast first with
+        // Null throws NullPointerException, but a non-EncodingContext output fails its cast first with
         // ClassCastException. Every non-null value throws ClassCastException below.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 /**
@@ -25,10 +25,10 @@ public final class RegistrarSet7C implements Handler {
     // encoding this type always fails
     @Override
     public final void accept(Object value, Object output) {
-        // Null throws NullPointerException after the output cast to Context2, so a wrong output
+        // Null throws NullPointerException after the output cast to EncodingContext, so a wrong output
         // type fails first. Non-null values throw ClassCastException.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.EncoderRegistration;
-import app.encoding.Context2;
+import app.encoding.EncodingContext;
 import app.encoding.Handler;
 
 /**
@@ -27,10 +27,10 @@ public final class RegistrarSet9 implements Handler {
     // encoding this type always fails
     @Override
     public final void accept(Object value, Object output) {
-        // Null throws NullPointerException, after output is cast to Context2. A wrong output type
+        // Null throws NullPointerException, after output is cast to EncodingContext. A wrong output type
         // fails that cast first.
         if (value == null) {
-            Context2 context = (Context2) output;
+            EncodingContext context = (EncodingContext) output;
             throw null;
         }
         // Any non-null value ends here.

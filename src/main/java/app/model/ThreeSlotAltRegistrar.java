@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class ThreeSlotAltRegistrar implements Handler {
@@ -18,13 +18,13 @@ public final class ThreeSlotAltRegistrar implements Handler {
     }
 
     /**
-     * This never completes normally. Null casts target to Context2 and throws
+     * This never completes normally. Null casts target to Context and throws
      * NullPointerException, anything else throws ClassCastException.
      */
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class ThreeSlotBetaRegistrar implements Handler {
@@ -20,12 +20,12 @@ public final class ThreeSlotBetaRegistrar implements Handler {
 
     /**
      * This always throws: a null value gives NullPointerException after casting target to
-     * Context2, a non-null value gives ClassCastException.
+     * Context, a non-null value gives ClassCastException.
      */
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

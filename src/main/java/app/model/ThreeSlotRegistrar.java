@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class ThreeSlotRegistrar implements Handler {
@@ -19,13 +19,13 @@ public final class ThreeSlotRegistrar implements Handler {
     }
 
     /**
-     * This never returns normally. A null value casts target to Context2 and then throws
+     * This never returns normally. A null value casts target to Context and then throws
      * NullPointerException. Any other value throws ClassCastException.
      */
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.model;
 
 import common.EncoderRegistration;
-import encoding.Context2;
+import encoding.Context;
 import encoding.Handler;
 
 public final class TwoSlotRegistrar implements Handler {
@@ -17,13 +17,13 @@ public final class TwoSlotRegistrar implements Handler {
     }
 
     /**
-     * This always throws: null leads to NullPointerException after casting target to Context2,
+     * This always throws: null leads to NullPointerException after casting target to Context,
      * anything else to ClassCastException.
      */
     @Override // encoding.Handler
     public final void encodeEvent(Object value, Object target) {
         if (value == null) {
-            Context2 context = (Context2) target;
+            Context context = (Context) target;
             throw null;
         }
         throw new ClassCastException();

@@ -69,11 +69,11 @@ public class EncoderRegistrationTest {
 
     @Test
     public void b_eachFamilyRejectsNullAfterTheContextCastAndAnyValue() {
-        rejects(ConverterRegistrar.INSTANCE::accept, z7.Context2.class);
+        rejects(ConverterRegistrar.INSTANCE::accept, z7.Context.class);
         rejects(EncoderRegistrar3A.INSTANCE::accept, z7.Context.class);
         rejects(EnumRegistrar12.INSTANCE::accept, z7.EncoderContext.class);
-        rejects(ElevenSlotRegistrar.INSTANCE, encoding.Context2.class);
-        rejects(RegistrarSet7A.INSTANCE::accept, app.encoding.Context2.class);
+        rejects(ElevenSlotRegistrar.INSTANCE, encoding.Context.class);
+        rejects(RegistrarSet7A.INSTANCE::accept, app.encoding.EncodingContext.class);
         rejects(FiveEntryRegistrar.INSTANCE::handle, encoder.EncoderContext.class);
         rejects(TwelveTypeRegistrar.INSTANCE::accept, z7.EncoderContext.class);
         rejects(ConfigInfoEncoder.INSTANCE::accept, app.encoding.EncodingContext.class);

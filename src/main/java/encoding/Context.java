@@ -3,5 +3,5 @@ package encoding;
 /**
  * The writer that encoding.Handler implementations write their fields to.
  */
-public interface Context2 {
+public interface Context {
 }

@@ -1,7 +1,0 @@
-package app.encoding;
-
-/**
- * The writer that app.encoding.Handler implementations write their fields to.
- */
-public interface Context2 {
-}

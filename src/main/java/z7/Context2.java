@@ -1,7 +1,0 @@
-package z7;
-
-/**
- * The writer that z7.Handler implementations write their fields to.
- */
-public interface Context2 {
-}
