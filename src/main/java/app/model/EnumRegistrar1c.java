@@ -6,9 +6,7 @@ public final class EnumRegistrar1c implements z7.Handler {
     static {
         // Registers a single MessageType entry, number 1, with the DEFAULT format, once at class
         // initialization.
-        Class<MessageType> cls = MessageType.class;
-        EncodingFormat format = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls, new EncoderEntry(1, format)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
     }
 
     // Encoding is not supported here: every call ends in an exception.

@@ -9,24 +9,12 @@ public final class EnumRegistrar6 implements z7.Handler {
     static {
         // Runs once when the class is initialized, registering MessageType entries numbered 1 to
         // 6, each with the DEFAULT format.
-        Class<MessageType> cls = MessageType.class;
-        EncodingFormat format = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls, new EncoderEntry(1, format)));
-        Class<MessageType> cls2 = MessageType.class;
-        EncodingFormat format2 = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls2, new EncoderEntry(2, format2)));
-        Class<MessageType> cls3 = MessageType.class;
-        EncodingFormat format3 = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls3, new EncoderEntry(3, format3)));
-        Class<MessageType> cls4 = MessageType.class;
-        EncodingFormat format4 = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls4, new EncoderEntry(4, format4)));
-        Class<MessageType> cls5 = MessageType.class;
-        EncodingFormat format5 = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls5, new EncoderEntry(5, format5)));
-        Class<MessageType> cls6 = MessageType.class;
-        EncodingFormat format6 = EncodingFormat.DEFAULT;
-        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(cls6, new EncoderEntry(6, format6)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(1, EncodingFormat.DEFAULT)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(2, EncodingFormat.DEFAULT)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(3, EncodingFormat.DEFAULT)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(4, EncodingFormat.DEFAULT)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(5, EncodingFormat.DEFAULT)));
+        u6.EncoderRegistration.build(u6.EncoderRegistration.annotate(MessageType.class, new EncoderEntry(6, EncodingFormat.DEFAULT)));
     }
 
     // Encoding is not supported here: every call ends in an exception.
