@@ -13,12 +13,10 @@ public final class IdLabelParcel extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int start = ParcelWriter.beginObject(parcel, 20293);
-        int value = this.number;
         // number is field 2, with size 4 matching the int written next; label is field 3.
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(value);
-        String str = this.label;
-        ParcelWriter.writeString(parcel, 3, str);
+        parcel.writeInt(this.number);
+        ParcelWriter.writeString(parcel, 3, this.label);
         ParcelWriter.finishObject(parcel, start);
     }
 }

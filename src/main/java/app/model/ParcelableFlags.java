@@ -39,14 +39,12 @@ public final class ParcelableFlags extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int position = ParcelWriter.beginObject(dest, 20293);
-        int countValue = this.count;
         // Each field gets a 4-byte header, so enabled is widened to 1 or 0 to fill the same int
         // slot.
         ParcelWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(countValue);
-        boolean enabledValue = this.enabled;
+        dest.writeInt(this.count);
         ParcelWriter.writeHeader(dest, 3, 4);
-        dest.writeInt(enabledValue ? 1 : 0);
+        dest.writeInt(this.enabled ? 1 : 0);
         ParcelWriter.finishObject(dest, position);
     }
 

@@ -18,30 +18,23 @@ public final class ParcelableSettings extends j6.SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned start position must be passed to finishHeader after field 9 is written.
         int headerStart = u6.ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = this.mode;
         // Ids 2 through 8 carry fixed 4-byte values in declaration order, and a reader must use
         // the same ids and sizes.
         u6.ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i2);
-        int i3 = this.level;
+        parcel.writeInt(this.mode);
         u6.ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(i3);
-        int i4 = this.flags;
+        parcel.writeInt(this.level);
         u6.ParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(i4);
-        int i5 = this.timeout;
+        parcel.writeInt(this.flags);
         u6.ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(i5);
-        int i6 = this.retries;
+        parcel.writeInt(this.timeout);
         u6.ParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(i6);
-        int i7 = this.priority;
+        parcel.writeInt(this.retries);
         u6.ParcelWriter.writeHeader(parcel, 7, 4);
-        parcel.writeInt(i7);
-        boolean z = this.enabled;
+        parcel.writeInt(this.priority);
         u6.ParcelWriter.writeHeader(parcel, 8, 4);
         // enabled is written as the int 1 or 0.
-        parcel.writeInt(z ? 1 : 0);
+        parcel.writeInt(this.enabled ? 1 : 0);
         u6.ParcelWriter.writeString(parcel, 9, this.label);
         u6.ParcelWriter.finishHeader(parcel, headerStart);
     }

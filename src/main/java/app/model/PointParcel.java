@@ -14,13 +14,11 @@ public final class PointParcel extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // finishObject must receive the position that beginObject returns here.
         int start = ParcelWriter.beginObject(parcel, 20293);
-        double d = this.x;
         // x is field 2; the size 8 matches the double written next.
         ParcelWriter.writeHeader(parcel, 2, 8);
-        parcel.writeDouble(d);
-        double d2 = this.y;
+        parcel.writeDouble(this.x);
         ParcelWriter.writeHeader(parcel, 3, 8);
-        parcel.writeDouble(d2);
+        parcel.writeDouble(this.y);
         ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -29,17 +29,15 @@ public final class SearchResult extends j6.SafeParcelableBase {
         // The returned start position must be passed to finishHeader after the last field is
         // written.
         int headerStart = u6.ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = this.status;
         // Field ids 2 through 18 are written in ascending order, and the reading side must use the
         // same ids. Fixed-size fields get an explicit header with their byte length: 4 for ints
         // and 8 for the double.
         u6.ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i2);
+        parcel.writeInt(this.status);
         u6.ParcelWriter.writeString(parcel, 3, this.title);
         u6.ParcelWriter.writeString(parcel, 4, this.subtitle);
-        int i3 = this.count;
         u6.ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(i3);
+        parcel.writeInt(this.count);
         u6.ParcelWriter.writeParcelableArray(parcel, 6, this.points, i);
         u6.ParcelWriter.writeParcelable(parcel, 7, this.location, i);
         u6.ParcelWriter.writeParcelable(parcel, 8, this.address, i);
@@ -51,13 +49,11 @@ public final class SearchResult extends j6.SafeParcelableBase {
         u6.ParcelWriter.writeParcelable(parcel, 14, this.review, i);
         u6.ParcelWriter.writeParcelable(parcel, 15, this.owner, i);
         u6.ParcelWriter.writeByteArray(parcel, 16, this.thumbnail);
-        boolean z = this.open;
         u6.ParcelWriter.writeHeader(parcel, 17, 4);
         // The boolean is written as a 4-byte int, with 1 for true and 0 for false.
-        parcel.writeInt(z ? 1 : 0);
-        double d = this.distance;
+        parcel.writeInt(this.open ? 1 : 0);
         u6.ParcelWriter.writeHeader(parcel, 18, 8);
-        parcel.writeDouble(d);
+        parcel.writeDouble(this.distance);
         u6.ParcelWriter.finishHeader(parcel, headerStart);
     }
 }

@@ -20,20 +20,13 @@ public final class StringBundleParcel extends SafeParcelableBase {
         // The seven strings go out as fields 2 through 8 in declaration order; readers must use
         // the same numbers.
         int start = ParcelWriter.beginObject(parcel, 20293);
-        String str = this.first;
-        ParcelWriter.writeString(parcel, 2, str);
-        String str2 = this.second;
-        ParcelWriter.writeString(parcel, 3, str2);
-        String str3 = this.third;
-        ParcelWriter.writeString(parcel, 4, str3);
-        String str4 = this.fourth;
-        ParcelWriter.writeString(parcel, 5, str4);
-        String str5 = this.fifth;
-        ParcelWriter.writeString(parcel, 6, str5);
-        String str6 = this.sixth;
-        ParcelWriter.writeString(parcel, 7, str6);
-        String str7 = this.seventh;
-        ParcelWriter.writeString(parcel, 8, str7);
+        ParcelWriter.writeString(parcel, 2, this.first);
+        ParcelWriter.writeString(parcel, 3, this.second);
+        ParcelWriter.writeString(parcel, 4, this.third);
+        ParcelWriter.writeString(parcel, 5, this.fourth);
+        ParcelWriter.writeString(parcel, 6, this.fifth);
+        ParcelWriter.writeString(parcel, 7, this.sixth);
+        ParcelWriter.writeString(parcel, 8, this.seventh);
         // Closes the object opened above, using the start position beginObject returned.
         ParcelWriter.finishObject(parcel, start);
     }
