@@ -67,8 +67,7 @@ public final class CollectionIterator implements Iterator {
         this.expectedModCount += 32;
         // The key is read before removal, while lastReturned still points at it.
         Object key = arrayMap.keyArray()[this.lastReturned];
-        ArrayMap arrayMap2 = this.owner;
-        arrayMap2.remove(key);
+        arrayMap.remove(key);
         // After removing the last element, nextIndex goes from -1 to -2, which hasNext still reads
         // as done.
         this.nextIndex--;

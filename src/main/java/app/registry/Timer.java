@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.Locale;
 
 /** Records timing samples and tracks their min and max. Not thread safe. */
 public class Timer implements Closeable {
@@ -54,7 +53,6 @@ public class Timer implements Closeable {
     // Every 50th sample takes a snapshot. At the 500th, this runs before the reset below clears
     // the count.
     if (sampleCount % 50 == 0) {
-      Locale locale = Locale.US;
       TimerStats.snapshot();
     }
     if (sampleCount % 500 == 0) {
