@@ -9,10 +9,10 @@ public final class ImmutableEntry extends BaseMapEntry implements Serializable {
     public final Object key;
     public final Object value;
 
-    public ImmutableEntry(Object obj, Object obj2) {
+    public ImmutableEntry(Object key, Object value) {
         super(0);
-        this.key = obj;
-        this.value = obj2;
+        this.key = key;
+        this.value = value;
     }
 
     @Override // java.util.Map.Entry

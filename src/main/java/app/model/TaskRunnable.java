@@ -21,12 +21,12 @@ public final class TaskRunnable implements Runnable {
     public final Object second;
 
     /**
-     * Mind the argument order: obj is stored as second and obj2 as first.
+     * Mind the argument order: second comes before first.
      */
-    public TaskRunnable(Object obj, Object obj2, int i, boolean z) {
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
+    public TaskRunnable(Object second, Object first, int kind, boolean unused) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     @Override // java.lang.Runnable
